@@ -84,7 +84,7 @@ public class chb2shp{
         } catch (Exception problem) {
             problem.printStackTrace();
             transaction.rollback();
-            return true;
+            return false;
         } finally {
             transaction.close();
         }

@@ -1,0 +1,26 @@
+package nl.ralrovik.bison.chb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.rutebanken.netex.OmitNullsToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"quayname"})
+@XmlRootElement(name = "quaynamedata")
+public class Quaynamedata {
+
+    protected String quayname;
+
+    public String getQuayname() {
+        return quayname;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, OmitNullsToStringStyle.INSTANCE);
+    }
+}

@@ -1,0 +1,24 @@
+package nl.ralrovik.bison.chb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.rutebanken.netex.OmitNullsToStringStyle;
+
+/**
+ * Maps the stopplaceremarks element. No code reads its content, so none is bound and JAXB skips it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "stopplaceremarks")
+public class Stopplaceremarks {
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, OmitNullsToStringStyle.INSTANCE);
+    }
+
+}
