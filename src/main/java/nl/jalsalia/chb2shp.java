@@ -87,6 +87,7 @@ public class chb2shp{
             return false;
         } finally {
             transaction.close();
+            newDataStore.dispose();
         }
         return true;
     }
@@ -225,19 +226,21 @@ public class chb2shp{
         byte[] buffer = new byte[8192];
 
         FileOutputStream fout = new FileOutputStream(zipFile);
-        ZipOutputStream zout = new ZipOutputStream(fout);
+        try (ZipOutputStream zout = new ZipOutputStream(fout)) {
         
-        for (int i = 0; i < sourceFiles.length; i++) {
-            FileInputStream fin = new FileInputStream(sourceFiles[i]);
-            zout.putNextEntry(new ZipEntry(sourceFiles[i]));
-            int length;
-            while ((length = fin.read(buffer)) > 0) {
-                zout.write(buffer, 0, length);
+            for (int i = 0; i < sourceFiles.length; i++) {
+                try (FileInputStream fin = new FileInputStream(sourceFiles[i])) {
+                    zout.putNextEntry(new ZipEntry(sourceFiles[i]));
+                    int length;
+                    while ((length = fin.read(buffer)) > 0) {
+                        zout.write(buffer, 0, length);
+                    }
+                    zout.closeEntry();
+                    fin.close();
+                }
             }
-            zout.closeEntry();
-            fin.close();
+            zout.close();
         }
-        zout.close();
     }
 
     public static void main(String[] args) throws Exception  {
@@ -248,16 +251,19 @@ public class chb2shp{
 
         // EPSG:28992 is the Dutch RD New grid, matching the RdX/RdY quay coordinates. All output
         // lands in the working directory.
-        collectionToShapeFile("quay.shp", CRS.decode("EPSG:28992"), result.quays);
+        if (!collectionToShapeFile("quay.shp", CRS.decode("EPSG:28992"), result.quays))
+            throw new IOException("quay.shp was not written");
         // Every listed file has to exist, or createZipFile throws.
         String[] quayFiles = new String[] {"quay.dbf","quay.fix","quay.prj","quay.shp","quay.shx"};
         createZipFile("quay.zip", quayFiles);
 
-        collectionToShapeFile("stopplace.shp", CRS.decode("EPSG:28992"), result.stopplaces);
+        if (!collectionToShapeFile("stopplace.shp", CRS.decode("EPSG:28992"), result.stopplaces))
+            throw new IOException("stopplace.shp was not written");
         String[] stopplaceFiles = new String[] {"stopplace.dbf","stopplace.fix","stopplace.prj","stopplace.shp","stopplace.shx"};
         createZipFile("stopplace.zip", stopplaceFiles);
         
-        collectionToShapeFile("place.shp", CRS.decode("EPSG:28992"), result.places);
+        if (!collectionToShapeFile("place.shp", CRS.decode("EPSG:28992"), result.places))
+            throw new IOException("place.shp was not written");
         String[] placeFiles = new String[] {"place.dbf","place.fix","place.prj","place.shp","place.shx"};
         createZipFile("place.zip", placeFiles);
     }

@@ -112,6 +112,11 @@ public class ShapefileDataStore {
         }
     }
 
+    /** Lets go of the features held for rewriting; each write closes its files itself. */
+    public void dispose() {
+        features.clear();
+    }
+
     private File sibling(String suffix) {
         String name = shpFile.getName();
         String shpSuffix = name.substring(name.length() - 4);
