@@ -53,7 +53,7 @@ public class chb2shp{
      * fails. The ".shp" suffix is appended unless it is already present in any letter case, so
      * "quay" and "QUAY.SHP" are both accepted.
      */
-    public static boolean collectionToShapeFile(String shapeFilePath, CoordinateReferenceSystem crs, FeatureCollection<SimpleFeatureType, SimpleFeature> fet) throws IOException {
+    public static boolean collectionToShapeFile(String shapeFilePath, CoordinateReferenceSystem crs, FeatureCollection<SimpleFeatureType, SimpleFeature> features) throws IOException {
         File shapeFile = null;
         
         if (shapeFilePath.toLowerCase().endsWith(".shp"))
@@ -70,7 +70,7 @@ public class chb2shp{
         
         // The schema must exist before the CRS can be forced onto it. With a null crs the forced
         // projection is skipped.
-        newDataStore.createSchema(fet.getSchema());
+        newDataStore.createSchema(features.getSchema());
         if (crs != null) {
            newDataStore.forceSchemaCRS(crs);
         }
@@ -79,7 +79,7 @@ public class chb2shp{
         featureStore.setTransaction(transaction);
         
         try {
-            featureStore.addFeatures(fet);
+            featureStore.addFeatures(features);
             transaction.commit();
         } catch (Exception problem) {
             problem.printStackTrace();
@@ -113,7 +113,7 @@ public class chb2shp{
 
         // Attribute order here is the order of the value arrays given to
         // SimpleFeatureBuilder.build below, so the two must change together.
-        SimpleFeatureType TYPE1 =
+        SimpleFeatureType QUAY_TYPE =
             DataUtilities.createType("Location",
                     "the_geom:Point,"+
                     "ID:String,"+
@@ -124,7 +124,7 @@ public class chb2shp{
                     "Status:String"
                     );
         
-        SimpleFeatureType TYPE2 =
+        SimpleFeatureType STOPPLACE_TYPE =
             DataUtilities.createType("Area",
                     "the_geom:Polygon,"+
                     "ID:String,"+
@@ -132,7 +132,7 @@ public class chb2shp{
                     "PID:String"
                     );
 
-        SimpleFeatureType TYPE3 =
+        SimpleFeatureType PLACE_TYPE =
             DataUtilities.createType("Area",
                     "the_geom:Polygon,"+
                     "ID:String,"+
@@ -141,9 +141,9 @@ public class chb2shp{
         
         GeometryFactory gf = JTSFactoryFinder.getGeometryFactory(null);
         
-        DefaultFeatureCollection dfc1 = new DefaultFeatureCollection("internal", TYPE1);
-        DefaultFeatureCollection dfc2 = new DefaultFeatureCollection("internal", TYPE2);
-        DefaultFeatureCollection dfc3 = new DefaultFeatureCollection("internal", TYPE3);
+        DefaultFeatureCollection quayFeatures = new DefaultFeatureCollection("internal", QUAY_TYPE);
+        DefaultFeatureCollection stopplaceFeatures = new DefaultFeatureCollection("internal", STOPPLACE_TYPE);
+        DefaultFeatureCollection placeFeatures = new DefaultFeatureCollection("internal", PLACE_TYPE);
 
         // quay points collected per place code, used for the place areas
         Map<String,List<Point>> placeMap = new HashMap<String,List<Point>>();
@@ -158,7 +158,7 @@ public class chb2shp{
                         int y = quay.getQuaylocationdata().getRdY();
                         Coordinate coord = new Coordinate(x,y);
                         Point point = gf.createPoint(coord);
-                        dfc1.add(SimpleFeatureBuilder.build(TYPE1, new Object[]{
+                        quayFeatures.add(SimpleFeatureBuilder.build(QUAY_TYPE, new Object[]{
                                     point,
                                     quay.getQuaycode(),
                                     quay.getQuaynamedata().getQuayname(),
@@ -176,7 +176,7 @@ public class chb2shp{
                         // LineString. Only Polygons fit the area schema, so a stop place with two
                         // quays gets no area feature.
                         if (convexHull != null && convexHull.getGeometryType().equals("Polygon")) {
-                            dfc2.add(SimpleFeatureBuilder.build(TYPE2, new Object[]{
+                            stopplaceFeatures.add(SimpleFeatureBuilder.build(STOPPLACE_TYPE, new Object[]{
                                     convexHull,
                                     stopplace.getStopplacecode(),
                                     stopplace.getStopplacename().getPublicname(),
@@ -204,7 +204,7 @@ public class chb2shp{
                         MultiPoint multiPoint = gf.createMultiPoint(points.toArray(new Point[points.size()])); 
                         Geometry convexHull = multiPoint.convexHull();
                         if (convexHull != null && convexHull.getGeometryType().equals("Polygon")) {
-                            dfc3.add(SimpleFeatureBuilder.build(TYPE3, new Object[]{
+                            placeFeatures.add(SimpleFeatureBuilder.build(PLACE_TYPE, new Object[]{
                                     convexHull,
                                     place.getPlacecode(),
                                     place.getPublicname(),
@@ -215,7 +215,7 @@ public class chb2shp{
             }
         }
         
-        return new Result(dfc1, dfc2, dfc3);
+        return new Result(quayFeatures, stopplaceFeatures, placeFeatures);
     }
     
     /**
